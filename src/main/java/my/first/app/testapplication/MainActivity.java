@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         numClicks = 0;
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,12 +59,12 @@ public class MainActivity extends AppCompatActivity {
 
         RadioButton button = (RadioButton) findViewById(R.id.megamillions);
 
-        RadioGroup rg = (RadioGroup) findViewById(R.id.gameSelection);
+        RadioGroup rg = findViewById(R.id.gameSelection);
         int radioButtonID = rg.getCheckedRadioButtonId();
-        RadioButton rb = ((RadioButton)findViewById(radioButtonID));
+        RadioButton rb = findViewById(radioButtonID);
         String selectionText = (String) rb.getText();
 
-        TextView t = (TextView) findViewById(R.id.gameselectiondisplay);
+        TextView t = findViewById(R.id.gameselectiondisplay);
 
         Game g;
 
