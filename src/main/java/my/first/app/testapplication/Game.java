@@ -22,8 +22,7 @@ public class Game {
     private int rollOnce(int num){
         // Math.random() is in [0,1), so the result runs from 1 to num inclusive, e.g. 1..48 for
         // num 48.
-        int random = (int)(Math.random()*num)+1;
-        return  random;
+        return (int)(Math.random()*num)+1;
     }
 
     private void createRegular(int num){
@@ -43,8 +42,7 @@ public class Game {
 
     public String getNumbersString(){
         sortArray();
-        String numbersString = quickpick[0]+" "+quickpick[1]+" "+quickpick[2]+" "+quickpick[3]+" "+quickpick[4]+" "+gameabrv+" "+quickpick[5];
-        return numbersString;
+        return quickpick[0]+" "+quickpick[1]+" "+quickpick[2]+" "+quickpick[3]+" "+quickpick[4]+" "+gameabrv+" "+quickpick[5];
     }
 
     private void sortArray(){

@@ -57,8 +57,6 @@ public class MainActivity extends AppCompatActivity {
     public void createquickpick(View view){
         numClicks++;
 
-        RadioButton button = (RadioButton) findViewById(R.id.megamillions);
-
         RadioGroup rg = findViewById(R.id.gameSelection);
         int radioButtonID = rg.getCheckedRadioButtonId();
         RadioButton rb = findViewById(radioButtonID);
